@@ -29,16 +29,17 @@ class ElementPosition(
         // onTap is lateinit, so a tap before it is assigned throws.
         layout.setOnClickListener {   onTap.invoke() }
 
-        // A long press vibrates and lets the element be dragged until the finger is lifted
+        // A long press vibrates and lets the element be dragged until the finger is lifted or the
+        // gesture is cancelled
         layout.setOnLongClickListener {
             vibrator.vibrate(500)
             onLongClick.invoke()
 
-            // This touch listener is attached only after a long press and removed on lift, so
-            // ordinary touches never drag.
+            // This touch listener is attached only after a long press and removed when the drag
+            // ends, by a lift or a cancel, so ordinary touches never drag.
             layout.setOnTouchListener(View.OnTouchListener { v, evt ->
                 when(evt.action) {
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         actionUp(layout, layout.x, layout.y)
                         layout.setOnTouchListener(null)
                     }

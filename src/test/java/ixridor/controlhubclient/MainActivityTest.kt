@@ -1,5 +1,6 @@
 package ixridor.controlhubclient
 
+import android.os.Looper
 import android.os.SystemClock
 import android.os.Vibrator
 import android.view.MotionEvent
@@ -51,11 +52,15 @@ class MainActivityTest {
 
     private fun MainActivity.control(name: String) = window.decorView.findViewWithTag<RelativeLayout>(name)!!
 
-    private fun drag(view: View, rawX: Float, rawY: Float) {
+    private fun drag(view: View, rawX: Float, rawY: Float, end: Int = MotionEvent.ACTION_UP) {
         assertEquals(true, view.performLongClick())
+        touch(view, MotionEvent.ACTION_MOVE, rawX, rawY)
+        touch(view, end, rawX, rawY)
+    }
+
+    private fun touch(view: View, action: Int, rawX: Float, rawY: Float) {
         val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, rawX, rawY, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, rawX, rawY, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, rawX, rawY, 0))
     }
 
     @Test
@@ -97,6 +102,21 @@ class MainActivityTest {
             override fun onDataChange(snapshot: DataSnapshot) { layout = snapshot.getValue(FirebaseLayout::class.java) }
         })
         assertEquals(FirebaseControls("B", mutableListOf("B"), 268f, 368f), layout!!.controls.single { it.tag == "B" })
+    }
+
+    @Test
+    fun aDragEndedByACancelStaysWhereItWasAndLaterTapsStillSend() {
+        val activity = launch()
+        val b = activity.control("B")
+        drag(b, 300f, 400f, MotionEvent.ACTION_CANCEL)
+        val element = activity.layout.controls.single { it.elm === b }
+        assertEquals(268f to 368f, element.x to element.y)
+
+        touch(b, MotionEvent.ACTION_DOWN, 10f, 10f)
+        touch(b, MotionEvent.ACTION_UP, 10f, 10f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(268f to 368f, b.x to b.y)
+        assertEquals("service.XboxButtons/PressXboxButton id=8192", lines.poll(5, SECONDS))
     }
 
     @Test
