@@ -41,6 +41,7 @@ class ElementPosition(
                 when(evt.action) {
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         actionUp(layout, layout.x, layout.y)
+                        layout.isPressed = false
                         layout.setOnTouchListener(null)
                     }
 
@@ -52,7 +53,8 @@ class ElementPosition(
                     }
                 }
 
-                // Consuming every event keeps the view's own click handling out of an active drag.
+                // Consuming every event keeps the view's own click handling out of an active drag, so
+                // the drag's end clears the pressed state that the view would have cleared itself.
                 return@OnTouchListener true
             })
 

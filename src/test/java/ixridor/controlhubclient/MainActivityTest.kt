@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.os.Vibrator
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.firebase.database.DataSnapshot
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pcserver.PcServer
+import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.SECONDS
 
@@ -53,7 +55,8 @@ class MainActivityTest {
     private fun MainActivity.control(name: String) = window.decorView.findViewWithTag<RelativeLayout>(name)!!
 
     private fun drag(view: View, rawX: Float, rawY: Float, end: Int = MotionEvent.ACTION_UP) {
-        assertEquals(true, view.performLongClick())
+        touch(view, MotionEvent.ACTION_DOWN, 1f, 1f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L))
         touch(view, MotionEvent.ACTION_MOVE, rawX, rawY)
         touch(view, end, rawX, rawY)
     }
@@ -95,6 +98,7 @@ class MainActivityTest {
         // 64 dp controls at mdpi: centred under the finger.
         assertEquals(268f, b.x)
         assertEquals(368f, b.y)
+        assertEquals(false, b.isPressed)
         val element = activity.layout.controls.single { it.elm === b }
         assertEquals(268f to 368f, element.x to element.y)
         var layout: FirebaseLayout? = null
