@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 class ElementPosition(
     val elm: RelativeLayout,
     var keys: MutableList<String>,
-    private val actionUp: (elms: View, x: Float, y: Float) -> Unit,
+    private val actionUp: (view: View, x: Float, y: Float) -> Unit,
     private val onLongClick: () -> Unit)
 {
     lateinit var onTap: () -> Unit
@@ -23,8 +23,8 @@ class ElementPosition(
     private val vibrator = elm.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
 
-    fun enableMovement(elms: RelativeLayout? = null) {
-        val layout = elms ?: this.elm
+    fun enableMovement(view: RelativeLayout? = null) {
+        val layout = view ?: this.elm
 
         // onTap is lateinit, so a tap before it is assigned throws.
         layout.setOnClickListener {   onTap.invoke() }
@@ -75,8 +75,8 @@ class ElementPosition(
 
     }
 
-     fun move(elms: RelativeLayout) {
-        elms.x = this.x
-        elms.y = this.y
+     fun move(view: RelativeLayout) {
+        view.x = this.x
+        view.y = this.y
     }
 }
