@@ -190,7 +190,7 @@ public final class Services {
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
                     Response other = (Response) arg1;
-                    received_ = visitor.visitBoolean(received_, received_, other.received_ == true, other.received_);
+                    received_ = visitor.visitBoolean(received_, received_, other.received_, other.received_);
                     // This block is empty because there are no nested or repeated fields needing
                     // merge-specific handling.
                     if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -1712,7 +1712,7 @@ public final class Services {
                     Connection other = (Connection) arg1;
                     // Merging keeps a true isConnected when the other message is false, because
                     // false counts as unset.
-                    isConnected_ = visitor.visitBoolean(isConnected_, isConnected_, other.isConnected_ == true, other.isConnected_);
+                    isConnected_ = visitor.visitBoolean(isConnected_, isConnected_, other.isConnected_, other.isConnected_);
                     if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                             .INSTANCE) {
                     }
